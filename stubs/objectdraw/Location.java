@@ -1,0 +1,7 @@
+// Stands in for objectdraw.
+package objectdraw;
+
+public class Location extends java.awt.Point
+{
+    public Location(int x, int y) { super(x, y); }
+}
