@@ -44,4 +44,9 @@ public class CrazyColorfulSpirograph extends WindowController
         //remove all objectdraw items
         canvas.clear();
     }
+
+    public static void main(String[] args)
+    {
+        new CrazyColorfulSpirograph().startController(400, 400);
+    }
 }
