@@ -14,11 +14,11 @@ public class CrazyColorfulSpirograph extends WindowController
      */
     private RandomIntGenerator randomIntensity = new RandomIntGenerator(0, 255);
 
-    // 1. declare an instance variable named randomIntensity of the RandomIntGenerator class that produces numbers between 0 and 255
+    // declare an instance variable named randomIntensity of the RandomIntGenerator class that produces numbers between 0 and 255
     //required for a java.awt.Color object
     @Override
     public void onMousePress(Location point) {
-        //2.  store the location passed in to the linesStart instance variable
+        // store the location passed in to the linesStart instance variable
         linesStart =  point;
     }
 
@@ -28,10 +28,10 @@ public class CrazyColorfulSpirograph extends WindowController
      */
     @Override
     public void onMouseDrag(Location point) {
-        //4. Construct a new java.awt.Color with a red, green, and blue component value from the randomIntensity instance variable
+        // Construct a new java.awt.Color with a red, green, and blue component value from the randomIntensity instance variable
         currentColor = new Color(randomIntensity.nextValue(), randomIntensity.nextValue(), randomIntensity.nextValue());
 
-        //5. Draw the objectdraw Line segment from linesStart to point and set its color to the color from step 4.
+        // Draw the objectdraw Line segment from linesStart to point and set its color to that color.
         new Line(linesStart, point, canvas).setColor(currentColor);
     }
 
